@@ -1,0 +1,41 @@
+package dtv.xst.crm.exceptions;
+
+import dtv.service.ServiceException;
+
+/**
+ * Its own subtype of ServiceException, so callers can catch this case on its own. It adds no
+ * fields, and each constructor only passes its arguments up.
+ */
+public class CardSeriesSequenceMissingException extends ServiceException {
+
+    /** Serial Version UID. */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Basic constructor.
+     * 
+     * @param argMessage exception message.
+     */
+    public CardSeriesSequenceMissingException(String argMessage) {
+        super(argMessage);
+    }
+
+    /**
+     * Constructor.
+     * 
+     * @param argMessage given message.
+     * @param argCause given throwable cause .
+     */
+    public CardSeriesSequenceMissingException(String argMessage, Throwable argCause) {
+        super(argMessage, argCause);
+    }
+
+    /**
+     * Constructor.
+     * 
+     * @param argCause given throwable cause .
+     */
+    public CardSeriesSequenceMissingException(Throwable argCause) {
+        super(argCause);
+    }
+}

@@ -1,0 +1,41 @@
+package dtv.xst.crm.exceptions;
+
+import dtv.service.ServiceException;
+
+/**
+ * Its own subtype of ServiceException, so callers can catch this case alone. It adds no fields,
+ * and each constructor only passes its arguments up.
+ */
+public class InvalidLocationException extends ServiceException {
+
+    /** Serial Version UID. */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Basic constructor.
+     * 
+     * @param argMessage exception message.
+     */
+    public InvalidLocationException(String argMessage) {
+        super(argMessage);
+    }
+
+    /**
+     * Constructor.
+     * 
+     * @param argMessage given message.
+     * @param argCause given throwable cause .
+     */
+    public InvalidLocationException(String argMessage, Throwable argCause) {
+        super(argMessage, argCause);
+    }
+
+    /**
+     * Constructor.
+     * 
+     * @param argCause given throwable cause .
+     */
+    public InvalidLocationException(Throwable argCause) {
+        super(argCause);
+    }
+}

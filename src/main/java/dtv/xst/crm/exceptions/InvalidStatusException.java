@@ -1,0 +1,54 @@
+package dtv.xst.crm.exceptions;
+
+import dtv.service.ServiceException;
+
+/**
+ * <p>
+ * An exception thrown when an invalid status is entered when <b>adding</b> an item to an
+ * <code>IRegistry</code>.
+ * </p>
+ *
+ */
+public class InvalidStatusException
+        extends ServiceException {
+
+    /**
+     * Fixed so serialized instances stay readable across builds; change it only when the
+     * serialized form changes incompatibly.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Constructor.
+     *
+     * @param argMessage
+     *        String message to be shown.
+     */
+    public InvalidStatusException(String argMessage) {
+        // The message is passed to ServiceException as given.
+        super(argMessage);
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param argMessage
+     *        String message to be shown.
+     * @param argCause
+     *        Upstream exception
+     */
+    public InvalidStatusException(String argMessage, Throwable argCause) {
+        super(argMessage, argCause);
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param argCause
+     *        Upstream exception
+     */
+    public InvalidStatusException(Throwable argCause) {
+        // Only the upstream cause is kept; no message here.
+        super(argCause);
+    }
+}
