@@ -508,6 +508,12 @@ public class LoyaltyServicesImpl implements ILoyaltyServices {
                 oldAwardAmount.subtract(leftToRedeem) : BigDecimal.ZERO;
                 award.setRedeemAmount(oldAwardAmount.subtract(newAwardAmount));
                 award.setAmount(newAwardAmount);
+
+                IAwardAccountCoupon affectedAward =
+                    _dataServices.get().createTransient(IAwardAccountCoupon.class);
+                affectedAward.setObjectId(award.getObjectId());
+                affectedAward.setAmount(award.getRedeemAmount());
+                affectedAwards.add(affectedAward);
                 break;
             }
         } // for

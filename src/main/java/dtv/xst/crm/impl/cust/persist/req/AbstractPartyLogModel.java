@@ -18,7 +18,7 @@ public abstract class AbstractPartyLogModel
     private final IParty party_;
     private static final String ADD_ACTION = "Add";
     private static final String UPDATE_ACTION = "Update";
-    private static final String DELETE_ACTION = "Update";
+    private static final String DELETE_ACTION = "Delete";
     private static final String ADD_OR_UPDATE_ACTION = "AddOrUpdate";
 
     public AbstractPartyLogModel(IParty argParty)
