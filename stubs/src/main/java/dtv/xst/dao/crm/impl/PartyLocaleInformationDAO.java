@@ -1,14 +1,11 @@
 // Stand-in for the absent host framework: the fields of a party's address.
 package dtv.xst.dao.crm.impl;
 
-import dtv.data2.access.impl.AbstractDAOImpl;
-
 /**
  * Holds the fields of a party's address.
  */
-public class PartyLocaleInformationDAO extends AbstractDAOImpl {
+public class PartyLocaleInformationDAO extends AbstractPartyChildDAO {
 
-    private Long _partyId;
     private String _address1;
     private String _address2;
     private String _address3;
@@ -20,15 +17,6 @@ public class PartyLocaleInformationDAO extends AbstractDAOImpl {
     private String _country;
     private String _county;
     private Boolean _primary;
-
-    public Long getPartyId() {
-        return _partyId;
-    }
-
-    public void setPartyId(Long argPartyId) {
-        _partyId = argPartyId;
-        touch();
-    }
 
     public String getAddress1() {
         return _address1;

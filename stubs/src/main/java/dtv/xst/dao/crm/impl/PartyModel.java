@@ -150,41 +150,31 @@ public class PartyModel extends AbstractDataModelImpl<PartyDAO> implements IPart
 
     @Override
     public void addPartyLocaleInformation(IPartyLocaleInformation argLocaleInformation) {
-        PartyLocaleInformationDAO dao = (PartyLocaleInformationDAO) argLocaleInformation.getDAO();
-        dao.setOrganizationId(getDAO().getOrganizationId());
-        dao.setPartyId(getDAO().getPartyId());
+        adopt(argLocaleInformation);
         _localeInformation.add(argLocaleInformation);
     }
 
     @Override
     public void addPartyTelephone(IPartyTelephone argTelephone) {
-        PartyTelephoneDAO dao = (PartyTelephoneDAO) argTelephone.getDAO();
-        dao.setOrganizationId(getDAO().getOrganizationId());
-        dao.setPartyId(getDAO().getPartyId());
+        adopt(argTelephone);
         _telephones.add(argTelephone);
     }
 
     @Override
     public void addPartyProperty(IPartyProperty argProperty) {
-        PartyPropertyDAO dao = (PartyPropertyDAO) argProperty.getDAO();
-        dao.setOrganizationId(getDAO().getOrganizationId());
-        dao.setPartyId(getDAO().getPartyId());
+        adopt(argProperty);
         _properties.add(argProperty);
     }
 
     @Override
     public void addPartyIdCrossReference(IPartyIdCrossReference argCrossReference) {
-        PartyIdCrossReferenceDAO dao = (PartyIdCrossReferenceDAO) argCrossReference.getDAO();
-        dao.setOrganizationId(getDAO().getOrganizationId());
-        dao.setPartyId(getDAO().getPartyId());
+        adopt(argCrossReference);
         _crossReferences.add(argCrossReference);
     }
 
     @Override
     public void addCustomerAffiliation(ICustomerAffiliation argAffiliation) {
-        CustomerAffiliationDAO dao = (CustomerAffiliationDAO) argAffiliation.getDAO();
-        dao.setOrganizationId(getDAO().getOrganizationId());
-        dao.setPartyId(getDAO().getPartyId());
+        adopt(argAffiliation);
         _affiliations.add(argAffiliation);
     }
 
@@ -197,18 +187,21 @@ public class PartyModel extends AbstractDataModelImpl<PartyDAO> implements IPart
 
     @Override
     public void addCustomerNote(ICustomerNote argNote) {
-        CustomerNoteDAO dao = (CustomerNoteDAO) argNote.getDAO();
-        dao.setOrganizationId(getDAO().getOrganizationId());
-        dao.setPartyId(getDAO().getPartyId());
+        adopt(argNote);
         _notes.add(argNote);
     }
 
     @Override
     public void addPartyEmail(IPartyEmail argEmail) {
-        PartyEmailDAO dao = (PartyEmailDAO) argEmail.getDAO();
+        adopt(argEmail);
+        _emails.add(argEmail);
+    }
+
+    /** Gives a record of this party the party's key. */
+    private void adopt(IDataModel argRecord) {
+        AbstractPartyChildDAO dao = (AbstractPartyChildDAO) argRecord.getDAO();
         dao.setOrganizationId(getDAO().getOrganizationId());
         dao.setPartyId(getDAO().getPartyId());
-        _emails.add(argEmail);
     }
 
     @Override

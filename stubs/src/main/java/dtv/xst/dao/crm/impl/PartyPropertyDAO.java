@@ -1,21 +1,8 @@
 // Stand-in for the absent host framework: the fields of a party's property.
 package dtv.xst.dao.crm.impl;
 
-import dtv.data2.access.impl.AbstractDAOImpl;
-
 /**
  * Holds the party key of a party's property.
  */
-public class PartyPropertyDAO extends AbstractDAOImpl {
-
-    private Long _partyId;
-
-    public Long getPartyId() {
-        return _partyId;
-    }
-
-    public void setPartyId(Long argPartyId) {
-        _partyId = argPartyId;
-        touch();
-    }
+public class PartyPropertyDAO extends AbstractPartyChildDAO {
 }
