@@ -4,7 +4,7 @@ package dtv.data2.access;
 import java.io.Serializable;
 
 /**
- * Base of the query results: keeps the data source and answers the result's object id.
+ * Base of the query results: keeps the data source; a subclass answers its model's id.
  */
 public abstract class AbstractQueryResult implements IQueryResult, Serializable {
 
@@ -22,13 +22,6 @@ public abstract class AbstractQueryResult implements IQueryResult, Serializable 
      */
     public String getDataSource() {
         return _dataSource;
-    }
-
-    /**
-     * @return the id of the model the result stands for
-     */
-    public IObjectId getObjectId() {
-        return getObjectIdImpl();
     }
 
     /**

@@ -4,8 +4,6 @@ package dtv.xst.dao.crm;
 import dtv.data2.access.IDataModel;
 import dtv.xst.dao.cat.ICustomerLoyaltyCard;
 
-import java.util.List;
-
 /**
  * A party with its addresses, telephones, e-mail addresses, cards and other records.
  */
@@ -100,7 +98,4 @@ public interface IParty extends IDataModel {
 
     /** @param argEmail an e-mail address to add, given this party's key */
     void addPartyEmail(IPartyEmail argEmail);
-
-    /** @return the party's loyalty cards */
-    List<ICustomerLoyaltyCard> getCustomerLoyaltyCards();
 }

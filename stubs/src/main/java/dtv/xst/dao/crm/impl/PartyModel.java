@@ -205,11 +205,6 @@ public class PartyModel extends AbstractDataModelImpl<PartyDAO> implements IPart
     }
 
     @Override
-    public List<ICustomerLoyaltyCard> getCustomerLoyaltyCards() {
-        return _loyaltyCards;
-    }
-
-    @Override
     public List<IDataModel> getChildModels() {
         List<IDataModel> children = new ArrayList<>(_localeInformation);
         children.addAll(_telephones);
