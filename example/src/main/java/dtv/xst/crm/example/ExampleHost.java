@@ -83,7 +83,8 @@ public final class ExampleHost {
         DataFactory.registerTransformer(ICustomerQueryResult.class, new PartyToQueryResultTransformer());
         giveAttributes(injector.getInstance(CrmAttributesServices.class));
         IDataServices data = injector.getInstance(IDataServices.class);
-        String userId = injector.getInstance(IPersistenceDefaults.class).getUserId();
+        IPersistenceDefaults defaults = injector.getInstance(IPersistenceDefaults.class);
+        String userId = defaults.getUserId();
 
         // Customers
         ICustomerServices customers = injector.getInstance(ICustomerServices.class);
@@ -160,7 +161,7 @@ public final class ExampleHost {
         ITaskServices tasks = injector.getInstance(ITaskServices.class);
         IEmployeeTask task = data.create(IEmployeeTask.class);
         task.setTaskId(0L);
-        task.setRetailLocationId((long) injector.getInstance(IPersistenceDefaults.class).getRetailLocationId());
+        task.setRetailLocationId((long) defaults.getRetailLocationId());
         task.setTitle("Call about the order");
         task.setTypeCode("CALL");
         task.setStatusCode("OPEN");
