@@ -87,31 +87,37 @@ public abstract class AttributeCache {
      */
     public void reload() {
         // cache_ is set to an empty map before filling. put() reaches it through getCacheLazy(),
-        // which then finds it non-null and does not recurse back into reload().
+        // which then finds it non-null and does not recurse back into reload(). If a service call
+        // fails, cache_ is cleared again so that the next access retries the load.
         cache_ = new HashMap<>();
-        IAttributesRetrieveRequest request = new AttributesRetrieveRequest(getUseType());
-        IAttributesRetrieveResponse response = _attributesServices.get()
-          .retrieveAttributes(request);
+        try {
+            IAttributesRetrieveRequest request = new AttributesRetrieveRequest(getUseType());
+            IAttributesRetrieveResponse response = _attributesServices.get()
+              .retrieveAttributes(request);
 
-        for (AttributeModel attr : response.getAttributes()) {
+            for (AttributeModel attr : response.getAttributes()) {
 
-            // Each Enumerated attribute costs one extra service call to fetch its value list.
-            // Other types keep whatever possible values they arrived with.
-            if (AttributeDataType.Enumerated.equals(attr.getDataType())) {
-                IAttributeValuesRequest valuesRequest = new AttributeValuesRequest(attr.getAttributeId());
-                IAttributeValuesResponse valuesResponse = _attributesServices.get()
-                  .retrieveValues(valuesRequest);
-                attr.setPossibleValues(valuesResponse.getValues());
+                // Each Enumerated attribute costs one extra service call to fetch its value list.
+                // Other types keep whatever possible values they arrived with.
+                if (AttributeDataType.Enumerated.equals(attr.getDataType())) {
+                    IAttributeValuesRequest valuesRequest = new AttributeValuesRequest(attr.getAttributeId());
+                    IAttributeValuesResponse valuesResponse = _attributesServices.get()
+                      .retrieveValues(valuesRequest);
+                    attr.setPossibleValues(valuesResponse.getValues());
+                }
+                // A group map is created the first time its name appears. A repeated name within one
+                // group replaces the earlier model.
+                put(attr.getAttributeGroup(), attr);
             }
-            // A group map is created the first time its name appears. A repeated name within one
-            // group replaces the earlier model.
-            put(attr.getAttributeGroup(), attr);
+        } catch (RuntimeException ex) {
+            cache_ = null;
+            throw ex;
         }
     }
 
     /**
      * The first access of any kind triggers the load. Later calls reuse the map until reload() is
-     * called.
+     * called; a load that failed is tried again.
      */
     private Map<String, Map<String, AttributeModel>> getCacheLazy() {
         // Fetch the attributes from the repository as necessary

@@ -1,9 +1,17 @@
 package dtv.xst.crm.impl.attributes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import dtv.service.ServiceException;
 import dtv.servicex.impl.CrmAttributesServices;
 import dtv.xst.crm.AbstractServiceTest;
+import dtv.xst.crm.IAttributesServices;
+import dtv.xst.crm.attributes.IAttributeValuesRequest;
+import dtv.xst.crm.attributes.IAttributeValuesResponse;
+import dtv.xst.crm.attributes.IAttributesRetrieveRequest;
+import dtv.xst.crm.attributes.IAttributesRetrieveResponse;
+import dtv.xst.crm.example.ExampleModule;
 import dtv.xst.crm.impl.registry.GiftRegistryAttributeCache;
 
 import java.util.List;
@@ -12,6 +20,9 @@ import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.google.inject.Guice;
+import com.google.inject.util.Modules;
 
 class GiftRegistryAttributeCacheTest extends AbstractServiceTest {
 
@@ -40,6 +51,34 @@ class GiftRegistryAttributeCacheTest extends AbstractServiceTest {
     @Test
     void unknownGroupIsEmpty() {
         assertEquals(Map.of(), _cache.getAttributeGroup("Apparel"));
+    }
+
+    @Test
+    void loadThatFailsMidwayIsRetriedOnTheNextLookup() {
+        CrmAttributesServices attributes = get(CrmAttributesServices.class);
+        boolean[] valuesDown = {true};
+        IAttributesServices flaky = new IAttributesServices() {
+            @Override
+            public IAttributesRetrieveResponse retrieveAttributes(IAttributesRetrieveRequest argRequest) {
+                return attributes.retrieveAttributes(argRequest);
+            }
+
+            @Override
+            public IAttributeValuesResponse retrieveValues(IAttributeValuesRequest argRequest) {
+                if (valuesDown[0]) {
+                    throw new ServiceException("attribute values unavailable");
+                }
+                return attributes.retrieveValues(argRequest);
+            }
+        };
+        GiftRegistryAttributeCache cache = Guice.createInjector(Modules.override(new ExampleModule())
+            .with(argBinder -> argBinder.bind(IAttributesServices.class).toInstance(flaky)))
+            .getInstance(GiftRegistryAttributeCache.class);
+
+        assertThrows(ServiceException.class, () -> cache.getAttributeGroup("Event"));
+        valuesDown[0] = false;
+
+        assertEquals(Set.of("WeddingDate", "Theme"), cache.getAttributeGroup("Event").keySet());
     }
 
     private static AttributeModel attribute(String argId, String argName, String argGroup, AttributeDataType argType,
