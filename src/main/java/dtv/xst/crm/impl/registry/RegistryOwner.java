@@ -70,9 +70,8 @@ public class RegistryOwner implements Comparable<RegistryOwner>, IHasActionType 
      */
     @Override
     public int compareTo(RegistryOwner argO) {
-        // The result depends only on this owner: -1 when it is primary, otherwise 0; the argument
-        // is not consulted.
-        return isPrimary() ? -1 : 0;
+        // Primary owners come before the others; owners of the same kind compare equal.
+        return Boolean.compare(argO.isPrimary(), isPrimary());
     }
 
     @Override

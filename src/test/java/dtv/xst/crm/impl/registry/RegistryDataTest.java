@@ -3,6 +3,7 @@ package dtv.xst.crm.impl.registry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dtv.data2x.IDataServices;
 import dtv.xst.crm.AbstractServiceTest;
@@ -68,6 +69,16 @@ class RegistryDataTest extends AbstractServiceTest {
         registry.addOwner(owner("C3", true, RegistryActionType.UPDATE));
         assertSame(primary, registry.getPrimaryOwner());
         assertEquals("C2", registry.getCustId());
+    }
+
+    @Test
+    void primaryOwnersSortBeforeTheOthers() {
+        RegistryOwner primary = owner("C1", true, RegistryActionType.UPDATE);
+        RegistryOwner other = owner("C2", false, RegistryActionType.UPDATE);
+
+        assertTrue(primary.compareTo(other) < 0);
+        assertTrue(other.compareTo(primary) > 0);
+        assertEquals(0, other.compareTo(owner("C3", false, RegistryActionType.UPDATE)));
     }
 
     @Test
