@@ -5,6 +5,8 @@ import dtv.data2.access.IObjectId;
 import dtv.xst.crm.cust.ICustomerQueryResult;
 import dtv.xst.dao.crm.PartyId;
 
+import java.util.Objects;
+
 /**
  * ICustomerQueryResult default implementation class
  *
@@ -54,7 +56,7 @@ public class CustomerQueryResult extends AbstractQueryResult implements ICustome
         // different organizations with the same party id therefore compare equal, although their
         // object ids differ.
         if ((argObj != null) && (argObj instanceof ICustomerQueryResult)
-                && ((ICustomerQueryResult) argObj).getId().equals(getId())) {
+                && Objects.equals(((ICustomerQueryResult) argObj).getId(), getId())) {
             return true;
         }
         return false;
