@@ -44,9 +44,9 @@ public class LoyaltyCardActivateRequest extends ServiceRequest implements ILoyal
 		}
 
 		LoyaltyCardActivateRequest other = (LoyaltyCardActivateRequest) argObj;
-		// Card and card id are left out; only PIN, user id and the ServiceRequest part decide
-		// equality.
+		// The card is left out; card id, PIN, user id and the ServiceRequest part decide equality.
 		return new EqualsBuilder()
+				.append(_loyaltyCardId, other._loyaltyCardId)
 				.append(_pin, other._pin)
 				.append(_userId, other._userId)
 				.appendSuper(super.equals(argObj))
@@ -79,6 +79,7 @@ public class LoyaltyCardActivateRequest extends ServiceRequest implements ILoyal
 
 		// Hashes the same fields that equals compares, so equal requests give equal hash codes.
 		return new HashCodeBuilder(17, 37).
+				append(_loyaltyCardId).
 				append(_pin).
 				append(_userId).
 				appendSuper(super.hashCode()).
