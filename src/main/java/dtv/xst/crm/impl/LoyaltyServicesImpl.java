@@ -332,9 +332,7 @@ public class LoyaltyServicesImpl implements ILoyaltyServices {
 
         if (_debugEnabled) {
 
-            // The model id is cast to CustomerLoyaltyCardId only while debug logging is on.
-            _logger.debug("Retrieving details for loyalty card ["
-                + ((CustomerLoyaltyCardId) argRequest.getModelId()).toString() + "]");
+            _logger.debug("Retrieving details for loyalty card [" + argRequest.getModelId() + "]");
 
             if (responseModel != null) {
 

@@ -42,13 +42,12 @@ public class TaskServicesImpl implements ITaskServices {
     private static final Logger _logger = LogManager.getLogger(TaskServicesImpl.class);
 
     /**
-     * The raw cast adapts the untyped QueryKey to the typed key. This key names the query used
-     * when a search request carries no key of its own.
+     * This key names the query used when a search request carries no key of its own.
      */
     private static final IQueryKey<TaskQueryResult> TASK_QUERY_KEY =
-        (IQueryKey) new QueryKey("CRM_TASK_LOOKUP", TaskQueryResult.class);
+        new QueryKey<TaskQueryResult>("CRM_TASK_LOOKUP", TaskQueryResult.class);
     private static final IQueryKey<TaskTypeResult> TASK_TYPE_LOOKUP_KEY =
-            (IQueryKey) new QueryKey("CRM_TASK_TYPE_LOOKUP", TaskTypeResult.class);
+            new QueryKey<TaskTypeResult>("CRM_TASK_TYPE_LOOKUP", TaskTypeResult.class);
 
     @Inject
     private IPersistenceDefaults _persistenceDefaults;
@@ -68,7 +67,7 @@ public class TaskServicesImpl implements ITaskServices {
 
         IEmployeeTask task = (IEmployeeTask) DataFactory.getObjectById(id);
         // employee task note
-        IEmployeeTaskNote note = (IEmployeeTaskNote) _dataServices.get().create(IEmployeeTaskNote.class);
+        IEmployeeTaskNote note = _dataServices.get().create(IEmployeeTaskNote.class);
         note.setNote(argRequest.getNote());
         note.setNoteTimeStamp(argRequest.getCreateDate());
         // The sequence is the current note count plus one, so a task with 2 notes gets note 3.
@@ -131,13 +130,13 @@ public class TaskServicesImpl implements ITaskServices {
         _logger.debug(() -> "Persisting tasks [" + argRequest.toString() + "]");
         // Only the first model is read. An empty collection throws NoSuchElementException, and a
         // null task id throws NullPointerException when unboxed.
-        Long taskId = ((IEmployeeTask) argRequest.getModelsToPersist().iterator().next()).getTaskId();
+        Long taskId = argRequest.getModelsToPersist().iterator().next().getTaskId();
         if (taskId <= 0L) {
             // A non-positive id marks a new task. The id taken from the ASSOCIATE_TASK sequence is
             // written back before persisting, so the stored task and the response carry the same
             // id.
             taskId = SequenceFactory.getNextLongValue("ASSOCIATE_TASK", new Object[0]);
-            ((IEmployeeTask) argRequest.getModelsToPersist().iterator().next()).setTaskId(taskId);
+            argRequest.getModelsToPersist().iterator().next().setTaskId(taskId);
         }
         _dataServices.get().persist(argRequest);
 

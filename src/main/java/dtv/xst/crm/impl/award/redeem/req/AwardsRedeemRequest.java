@@ -98,7 +98,7 @@ public class AwardsRedeemRequest extends ServiceRequest implements IAwardsRedeem
     public AwardsRedeemRequest(IAwardAccount argAwardAccount, String argAwardTransactionId, boolean argIsRetryRequest) {
         // Amount and awards both fall back to ZERO and an empty list. The award transaction id set
         // next is what this request carries.
-        this(argAwardAccount, (BigDecimal) null, (Collection<? extends IAwardAccountCoupon>) null, argIsRetryRequest);
+        this(argAwardAccount, null, null, argIsRetryRequest);
         _awardTransactionId = argAwardTransactionId;
     }
 
