@@ -24,10 +24,10 @@ public interface ICustomerServices extends IService {
 
     /**
      * Creates a new IParty object and initializes it
-     * @param newIdType Party type or null (defaults to system default type)
+     * @param newId the object id given to the new party
      * @return Newly created IParty
      */
-    IParty createCustomer(PartyId newIdType)
+    IParty createCustomer(PartyId newId)
             throws ServiceException;
 
     /**

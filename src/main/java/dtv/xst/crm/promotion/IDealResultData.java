@@ -16,7 +16,7 @@ public interface IDealResultData {
 
     String getDealType();
 
-    void setDealType(String dealId);
+    void setDealType(String dealType);
 
     String getDescription();
 

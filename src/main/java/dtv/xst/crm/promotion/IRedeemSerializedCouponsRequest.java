@@ -24,7 +24,7 @@ public interface IRedeemSerializedCouponsRequest extends ISerializedCouponsReque
      * interfaces.
      */
     @Override
-    void setUserId(String roleId);
+    void setUserId(String userId);
 
     boolean isOfflineRequest();
 

@@ -18,12 +18,11 @@ public class LoyaltyCardAssignRequest extends ServiceRequest implements ILoyalty
 	private String _userId = null;
 
 	/**
-	 * Despite the parameter name, the whole party is kept, and getCustomer returns that same
-	 * object.
+	 * The whole party is kept, and getCustomer returns that same object.
 	 */
-	public LoyaltyCardAssignRequest(CustomerLoyaltyCardId argLoyaltyCardId, IParty argCustomerId) {
+	public LoyaltyCardAssignRequest(CustomerLoyaltyCardId argLoyaltyCardId, IParty argCustomer) {
 		_loyaltyCardId = argLoyaltyCardId;
-		_customer = argCustomerId;
+		_customer = argCustomer;
 	}
 
 	@Override

@@ -16,31 +16,31 @@ public class LoyaltyCardRenewRequest
      * Each field holds whatever the constructor or its setter last stored; no value is checked, so
      * any may be null.
      */
-    private String _loyaltyCard;
+    private String _cardNumber;
     private Date _expirationDate;
     private String _userId;
 
     /**
-     * Constructs an object with loyality card info
+     * Constructs an object with loyalty card info
      *
-     * @param argCard the loyalty card number
+     * @param argCardNumber the loyalty card number
      * @param argExpDate the expiration date
      * @param argUserId the user id
      */
-    public LoyaltyCardRenewRequest(String argCard,
+    public LoyaltyCardRenewRequest(String argCardNumber,
         Date argExpDate,
         String argUserId) {
 
         // Arguments are stored as given; the Date is held by reference, so later changes to it by
         // the caller show through.
-        _loyaltyCard = argCard;
+        _cardNumber = argCardNumber;
         _expirationDate = argExpDate;
         _userId = argUserId;
     }
 
     @Override
     public String getCardNumber() {
-        return _loyaltyCard;
+        return _cardNumber;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class LoyaltyCardRenewRequest
     }
 
     @Override
-    public void setCardNumber(String argLoyaltyCard) {
-        _loyaltyCard = argLoyaltyCard;
+    public void setCardNumber(String argCardNumber) {
+        _cardNumber = argCardNumber;
     }
 
     @Override

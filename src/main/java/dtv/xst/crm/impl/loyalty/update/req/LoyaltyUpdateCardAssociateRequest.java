@@ -18,12 +18,12 @@ public class LoyaltyUpdateCardAssociateRequest
     /**
      * No constructor sets these, so all three stay null until their setters run.
      */
-    private List<CardCustAssociation> _cardCustAssoctiationList;
+    private List<CardCustAssociation> _cardCustAssociationList;
     private String _userId;
 
     @Override
     public List<CardCustAssociation> getCardCustAssociation() {
-        return _cardCustAssoctiationList;
+        return _cardCustAssociationList;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class LoyaltyUpdateCardAssociateRequest
     public void setCardCustAssociation(List<CardCustAssociation> argCardCustAssociation) {
         // The caller's list is kept as given, not copied, so later changes to it show through in
         // getCardCustAssociation.
-        _cardCustAssoctiationList = argCardCustAssociation;
+        _cardCustAssociationList = argCardCustAssociation;
     }
 
     @Override
