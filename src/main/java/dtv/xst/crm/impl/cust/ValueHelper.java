@@ -40,9 +40,9 @@ public class ValueHelper {
      */
     public boolean isAllegianceRetailLocationIdSet(IParty argParty) {
         boolean valueSet = false;
-        // A getter value of -2147483648 is treated as not set without consulting the DAO. argParty
-        // must not be null.
-        if (argParty.getAllegianceRetailLocationId() != -2147483648L) {
+        // A getter value of Integer.MIN_VALUE is treated as not set without consulting the DAO.
+        // argParty must not be null.
+        if (argParty.getAllegianceRetailLocationId() != Integer.MIN_VALUE) {
             // Have to check dao.  If it is a new customer,
             //        int will have been given a value, but
             //        dao not populated.
@@ -61,9 +61,9 @@ public class ValueHelper {
      */
     public boolean isPartyIdSet(IParty argParty) {
         boolean valueSet = false;
-        // Same rule as the retail location check: the -2147483648 value gives false at once, and
+        // Same rule as the retail location check: Integer.MIN_VALUE gives false at once, and
         // otherwise the DAO field decides.
-        if (argParty.getPartyId() != -2147483648L) {
+        if (argParty.getPartyId() != Integer.MIN_VALUE) {
             // Have to check dao.  If it is a new customer,
             //        a long will have been given a value, but
             //        dao not populated.
@@ -80,7 +80,7 @@ public class ValueHelper {
      */
     public boolean isSignUpRetailLocationIdSet(IParty argParty) {
         boolean valueSet = false;
-        if (argParty.getSignUpRetailLocationId() != -2147483648L) {
+        if (argParty.getSignUpRetailLocationId() != Integer.MIN_VALUE) {
             // Have to check dao. If it is a new customer, int will have been
             // given a value, but dao not populated.
             PartyDAO partyDao = getPartyDao(argParty);
