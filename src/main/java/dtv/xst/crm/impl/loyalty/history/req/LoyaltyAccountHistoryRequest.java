@@ -40,11 +40,9 @@ public class LoyaltyAccountHistoryRequest extends ServiceRequest implements ILoy
         _currencyId = null;
         _historyEndDate = null;
         _historyStartDate = null;
-        _loyaltyCard = null;
         _pin = null;
         _userId = null;
-        // This assignment comes last, so the card passed in is the value kept. A null argument
-        // leaves the request without a card until setLoyaltyCard is called.
+        // A null argument leaves the request without a card until setLoyaltyCard is called.
         _loyaltyCard = argCard;
     }
     
