@@ -27,8 +27,7 @@ public abstract class AbstractPartyLogModel
     }
     public List<ICustomerLoyaltyAccount> getLoyaltyAccounts()
     {
-        List<ICustomerLoyaltyAccount> accounts = new ArrayList<ICustomerLoyaltyAccount>();
-        return accounts;
+        return new ArrayList<ICustomerLoyaltyAccount>();
     }
 
     public IParty getParty()
