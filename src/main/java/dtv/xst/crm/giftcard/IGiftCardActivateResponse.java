@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * <p>Simple container interface for Gift Card reponse information that can be, among other things, used to relate approval and rejection of an
+ * <p>Simple container interface for Gift Card response information that can be, among other things, used to relate approval and rejection of an
  * activation request.
  */
 public interface IGiftCardActivateResponse

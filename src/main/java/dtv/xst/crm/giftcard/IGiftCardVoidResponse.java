@@ -3,7 +3,7 @@ package dtv.xst.crm.giftcard;
 import java.math.BigDecimal;
 
 /**
- * <p>Simple container interface for Gift Card reponse information that can be, among other things, used to relate approval and rejection of a
+ * <p>Simple container interface for Gift Card response information that can be, among other things, used to relate approval and rejection of a
  * void request.
  */
 public interface IGiftCardVoidResponse

@@ -62,7 +62,7 @@ public class CustomerServicesImpl implements ICustomerServices {
     private static final IQueryKey<CustomerTransHistoryResult> CUSTOMER_TRANS_HISTORY = new QueryKey<CustomerTransHistoryResult>(
             "CUSTOMER_TRANS_HISTORY", CustomerTransHistoryResult.class  );
     
-    /** The seqence used to generate IDs for parties only involved as customers. */
+    /** The sequence used to generate IDs for parties only involved as customers. */
     private static final String SEQ_TYPE_CUSTOMER = "CUSTOMER";    
 
     /**
